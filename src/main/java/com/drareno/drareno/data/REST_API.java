@@ -19,7 +19,7 @@ public interface REST_API {
      * slash, and the endpoint paths below resolve beneath it.
      */
     REST_API API = new Retrofit.Builder()
-            .baseUrl("https://www.music-api.example/Appzik/webservices/MusicasGospel/Top100MelhoresGospel/")
+            .baseUrl(System.getProperty("api.url", "https://www.music-api.example/Appzik/webservices/MusicasGospel/Top100MelhoresGospel/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(REST_API.class);
