@@ -48,9 +48,6 @@ public interface REST_API {
             @Query("cat_name") @NonNull String catName,
             @Query("q") @NonNull String keyword);
 
-    /**
-     * The categoryId value is sent as artist_id.
-     */
     @POST("get_songs.php?")
-    Call<SongsResponse> requestSongs(@Query("page") long count, @Query("artist_id") long categoryId);
+    Call<SongsResponse> requestSongs(@Query("page") long count, @Query("artist_id") long artistId);
 }
